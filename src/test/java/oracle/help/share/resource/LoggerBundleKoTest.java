@@ -1,6 +1,5 @@
 package oracle.help.share.resource;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
